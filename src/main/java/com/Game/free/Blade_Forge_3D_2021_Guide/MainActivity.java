@@ -1,0 +1,44 @@
+package com.Game.free.Blade_Forge_3D_2021_Guide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+// Welcome page,
+public class MainActivity extends Activity {
+    InterstitialAd interstitialAd;
+    ProgressBar progressBar;
+    Button startButton;
+
+    /**
+     * Starts a new ad request on the activity's interstitial. onCreate must assign interstitialAd
+     * first, or this throws NullPointerException.
+     */
+    static void loadInterstitialAd(MainActivity activity) {
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.welcome_activity);
+        startButton = (Button) findViewById(R.id.start);
+        AppInfo.init(this);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        interstitialAd.setAdListener(new MainAdListener(this));
+        // MainDelayedTask runs once, 8000 ms (8 s) after onCreate, on the main thread's looper,
+        // because the Handler is created there.
+        new Handler().postDelayed(new MainDelayedTask(this), 8000);
+        startButton.setOnClickListener(new StartButtonListener(this));
+    }
+
+
+
+}

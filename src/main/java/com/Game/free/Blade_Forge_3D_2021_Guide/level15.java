@@ -1,0 +1,79 @@
+package com.Game.free.Blade_Forge_3D_2021_Guide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import lib.ads.request.helper.AdRequestHelper;
+
+/**
+ * Level screen for level15 with a banner and an interstitial; its button leads to ListViewsItems.
+ */
+public class level15 extends AppCompatActivity {
+    ImageButton imageButton;
+    private AdView adView;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, which return null until a layout is set.
+        setContentView(R.layout.level15);
+        VideoView videoView = findViewById(R.id.videoView15);
+        
+
+        androidx.core.app.h.a(this, new InitializationStatusListener());
+    interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+    interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_2");// change String with your ad unit id.
+    AdRequestHelper.loadAd(interstitialAd);
+        interstitialAd.setAdListener(new InterstitialListener());
+
+        // Admob adView
+        adView = findViewById(R.id.adView2);
+        com.google.android.gms.ads.AdRequest adRequest = AdRequestHelper.newAdRequest();
+        adView.loadAd(adRequest);
+
+        imageButton = findViewById(R.id.imageButton22);
+        imageButton.setOnClickListener(new ImageButtonListener());
+
+    }
+    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+
+        @Override
+        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        }
+    }
+
+    /**
+     * Uses level15.this as the Intent context; a() opens ListViewsItems as well.
+     */
+    private class InterstitialListener extends com.google.android.gms.ads.AdListener {
+        @Override
+        public void a(){
+            Intent intent = new Intent(level15.this, ListViewsItems.class);
+            startActivity(intent);
+        }
+    }
+
+    private class ImageButtonListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+    // Only a loaded interstitial is shown; otherwise just a debug line is logged.
+    if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
+    } else {
+        Log.d("TAG", "The interstitial wasn't loaded yet.");
+    }
+            // Runs on both branches, so ListViewsItems opens whether or not the ad appeared.
+            Intent intent = new Intent(level15.this, ListViewsItems.class);
+            startActivity(intent);
+        }
+    }
+}

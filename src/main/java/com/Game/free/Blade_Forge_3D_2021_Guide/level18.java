@@ -1,0 +1,59 @@
+package com.Game.free.Blade_Forge_3D_2021_Guide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import lib.ads.request.helper.AdRequestHelper;
+
+/**
+ * Level screen for level18; the init and ad listeners are top-level classes, the button listener
+ * is inner.
+ */
+public class level18 extends AppCompatActivity {
+    ImageButton imageButton;
+    private AdView adView;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, which return null until a layout is set.
+        setContentView(R.layout.level18);
+        androidx.core.app.h.a(this, new Level18InitListener(this));
+    interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+    interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_2");// change String with your ad unit id.
+    AdRequestHelper.loadAd(interstitialAd);
+        interstitialAd.setAdListener(new Level18AdListener(this));
+        VideoView videoView = findViewById(R.id.videoView18);
+        // Admob adView
+        adView = findViewById(R.id.adView2);
+        com.google.android.gms.ads.AdRequest adRequest = AdRequestHelper.newAdRequest();
+        adView.loadAd(adRequest);
+
+        imageButton = findViewById(R.id.imageButton22);
+        imageButton.setOnClickListener(new ImageButtonListener());
+    }
+
+    private class ImageButtonListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+    // Only a loaded interstitial is shown; otherwise just a debug line is logged.
+    if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
+    } else {
+        Log.d("TAG", "The interstitial wasn't loaded yet.");
+    }
+            // Runs on both branches, so ListViewsItems opens whether or not the ad appeared.
+            Intent intent = new Intent(level18.this, ListViewsItems.class);
+            startActivity(intent);
+        }
+    }
+}
