@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Every call to a() opens a new ListViewsItems screen. Nothing here finishes level03.
  */
-class Level03AdCloseListener extends com.google.android.gms.ads.c {
+class Level03AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level03 activity;
 
     Level03AdCloseListener(level03 level03) {

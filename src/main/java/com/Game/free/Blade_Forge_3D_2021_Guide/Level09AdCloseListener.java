@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level09AdCloseListener extends com.google.android.gms.ads.c {
+class Level09AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level9 activity;
 
     Level09AdCloseListener(level9 level9) {

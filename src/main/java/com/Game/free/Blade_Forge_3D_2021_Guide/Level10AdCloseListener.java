@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level10AdCloseListener extends com.google.android.gms.ads.c {
+class Level10AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level10 activity;
 
     Level10AdCloseListener(level10 level10) {

@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level11AdCloseListener extends com.google.android.gms.ads.c {
+class Level11AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level11 activity;
 
     Level11AdCloseListener(level11 level11) {

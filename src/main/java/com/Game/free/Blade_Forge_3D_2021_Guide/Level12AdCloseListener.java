@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level12AdCloseListener extends com.google.android.gms.ads.c {
+class Level12AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level12 activity;
 
     Level12AdCloseListener(level12 level12) {

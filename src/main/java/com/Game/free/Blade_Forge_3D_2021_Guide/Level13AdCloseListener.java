@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level13AdCloseListener extends com.google.android.gms.ads.c {
+class Level13AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level13 activity;
 
     Level13AdCloseListener(level13 level13) {

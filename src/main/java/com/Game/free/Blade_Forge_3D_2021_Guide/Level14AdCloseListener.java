@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level14AdCloseListener extends com.google.android.gms.ads.c {
+class Level14AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level14 activity;
 
     Level14AdCloseListener(level14 level14) {

@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level15AdCloseListener extends com.google.android.gms.ads.c {
+class Level15AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level15 activity;
 
     Level15AdCloseListener(level15 level15) {

@@ -2,7 +2,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.content.Intent;
 
-class Level16AdCloseListener extends com.google.android.gms.ads.c {
+class Level16AdCloseListener extends com.google.android.gms.ads.AdListener {
     final level16 activity;
 
     Level16AdCloseListener(level16 level16) {

@@ -1,6 +1,7 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Button;
@@ -39,6 +40,15 @@ public class MainActivity extends Activity {
         startButton.setOnClickListener(new StartButtonListener(this));
     }
 
+    // Back asks whether to rate the app, send feedback or exit.
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setPositiveButton("Rate", new RateAppListener(this))
+                .setNeutralButton("Feedback", new FeedbackEmailListener(this))
+                .setNegativeButton("Exit", new ExitAppDialogListener())
+                .show();
+    }
 
 
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class level01 extends androidx.appcompat.app.p {
+public class level01 extends androidx.appcompat.app.AppCompatActivity {
     private AdView adBanner;
     /**
      * This is package-private so listener classes in this package can reach it through the

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class level02 extends androidx.appcompat.app.p {
+public class level02 extends androidx.appcompat.app.AppCompatActivity {
     private AdView adBanner;
     ImageButton playButton;
     /**

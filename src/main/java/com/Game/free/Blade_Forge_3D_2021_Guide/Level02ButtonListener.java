@@ -1,0 +1,27 @@
+package com.Game.free.Blade_Forge_3D_2021_Guide;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+class Level02ButtonListener implements View.OnClickListener {
+    final level02 activity;
+
+    Level02ButtonListener(level02 level02) {
+        this.activity = level02;
+    }
+
+    /**
+     * Every click goes to ListViewsItems straight after show() or the log line. It does not wait
+     * for the ad to close.
+     */
+    @Override
+    public void onClick(View v) {
+        if (this.activity.interstitialAd.isLoaded()) {
+            this.activity.interstitialAd.show();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+        this.activity.startActivity(new Intent(this.activity, ListViewsItems.class));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's initialisation status (the ad SDK is not served here).
+package com.google.android.gms.ads.y;
+
+public class b_2 {
+}
