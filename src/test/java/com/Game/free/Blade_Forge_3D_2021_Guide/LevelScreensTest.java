@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.android.gms.ads.AdView;
@@ -28,6 +30,9 @@ public class LevelScreensTest {
         for (Class<?> level : ListViewsItemsTest.LEVELS) {
             Activity screen = open(level);
             assertTrue(level.getName(), screen.findViewById(R.id.adView2) instanceof AdView);
+            assertEquals("Level Guide", screen.getTitle().toString());
+            ViewGroup menu = (ViewGroup) screen.findViewById(R.id.imageButton22).getParent();
+            assertEquals("Menu", ((TextView) menu.getChildAt(1)).getText().toString());
             screen.findViewById(R.id.imageButton22).performClick();
             // The closing ad and the button itself each open the list.
             for (int i = 0; i < 2; i++) {
