@@ -14,10 +14,11 @@ class Level17ButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-    // Reads level17's package-private interstitialAd; ListViewsItems opens below whether or not
-    // the ad was shown.
+    // Reads level17's package-private interstitialAd; ListViewsItems opens below only when no ad
+    // was shown, else Level17AdListener opens it as the ad closes.
     if (level.interstitialAd.isLoaded()) {
         level.interstitialAd.show();
+        return;
     } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }

@@ -52,7 +52,7 @@ public class level16 extends AppCompatActivity {
     }
 
     /**
-     * Uses level16.this as the Intent context; a() opens ListViewsItems as well.
+     * Uses level16.this as the Intent context; a() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
@@ -68,10 +68,11 @@ public class level16 extends AppCompatActivity {
     // Only a loaded interstitial is shown; otherwise just a debug line is logged.
     if (interstitialAd.isLoaded()) {
         interstitialAd.show();
+        return;
     } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
-            // Runs on both branches, so ListViewsItems opens whether or not the ad appeared.
+            // Only reached when no ad was shown; else the ad's listener opens ListViewsItems.
             Intent intent = new Intent(level16.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -42,7 +42,7 @@ public class level17 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         imageButton = findViewById(R.id.imageButton22);
-        // Level17ButtonListener opens ListViewsItems whether or not the interstitial is shown.
+        // Level17ButtonListener opens ListViewsItems when no interstitial is shown.
         imageButton.setOnClickListener(new Level17ButtonListener(this));
 
     }

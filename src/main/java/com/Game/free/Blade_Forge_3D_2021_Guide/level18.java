@@ -48,10 +48,11 @@ public class level18 extends AppCompatActivity {
     // Only a loaded interstitial is shown; otherwise just a debug line is logged.
     if (interstitialAd.isLoaded()) {
         interstitialAd.show();
+        return;
     } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
-            // Runs on both branches, so ListViewsItems opens whether or not the ad appeared.
+            // Only reached when no ad was shown; else the ad's listener opens ListViewsItems.
             Intent intent = new Intent(level18.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -53,7 +53,7 @@ public class level6 extends AppCompatActivity {
     }
 
     /**
-     * Uses level6.this as the Intent context; a() opens ListViewsItems as well.
+     * Uses level6.this as the Intent context; a() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
@@ -69,10 +69,11 @@ public class level6 extends AppCompatActivity {
     // Only a loaded interstitial is shown; otherwise just a debug line is logged.
     if (interstitialAd.isLoaded()) {
         interstitialAd.show();
+        return;
     } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
-            // Runs on both branches, so ListViewsItems opens whether or not the ad appeared.
+            // Only reached when no ad was shown; else the ad's listener opens ListViewsItems.
             Intent intent = new Intent(level6.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -33,13 +33,14 @@ public class LevelScreensTest {
             assertEquals("Level Guide", screen.getTitle().toString());
             ViewGroup menu = (ViewGroup) screen.findViewById(R.id.imageButton22).getParent();
             assertEquals("Menu", ((TextView) menu.getChildAt(1)).getText().toString());
-            screen.findViewById(R.id.imageButton22).performClick();
-            // The closing ad and the button itself each open the list.
+            // First the loaded ad is shown and its closing opens the list; then, with no ad
+            // loaded, the button opens it itself. Each click opens exactly one list.
             for (int i = 0; i < 2; i++) {
+                screen.findViewById(R.id.imageButton22).performClick();
                 assertEquals(level.getName(), ListViewsItems.class.getName(),
                         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+                assertNull(level.getName(), shadowOf(screen).getNextStartedActivity());
             }
-            assertNull(shadowOf(screen).getNextStartedActivity());
         }
     }
 
