@@ -12,14 +12,13 @@ class Level08ButtonListener implements View.OnClickListener {
     }
 
     /**
-     * With no ad loaded, a click goes to ListViewsItems straight after the log line. A shown ad
-     * opens it from its listener when it closes.
+     * Every click goes to ListViewsItems straight after show() or the log line. It does not wait
+     * for the ad to close.
      */
     @Override
     public void onClick(View v) {
         if (this.activity.interstitialAd.isLoaded()) {
             this.activity.interstitialAd.show();
-            return;
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
