@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial (the ad SDK is not served here): every request is
-// filled at once, and show() closes the ad at once, calling the listener's a().
+// filled at once, and show() closes the ad at once, calling the listener's onAdClosed().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class InterstitialAd {
     public void show() {
         if (loaded) {
             loaded = false;
-            adListener.a();
+            adListener.onAdClosed();
         }
     }
 }

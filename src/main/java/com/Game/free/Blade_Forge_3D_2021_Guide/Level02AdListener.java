@@ -3,7 +3,7 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 import android.content.Intent;
 
 /**
- * Every call to a() opens a new ListViewsItems screen. Nothing here finishes level02.
+ * Every call to onAdClosed() opens a new ListViewsItems screen. Nothing here finishes level02.
  */
 class Level02AdListener extends com.google.android.gms.ads.AdListener {
     final level02 activity;
@@ -13,7 +13,7 @@ class Level02AdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.startActivity(new Intent(this.activity, ListViewsItems.class));
     }
 }

@@ -1,6 +1,9 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
-class Level09InitListener implements com.google.android.gms.ads.y.c {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+class Level09InitListener implements OnInitializationCompleteListener {
     final level9 activity;
 
     Level09InitListener(level9 level9) {
@@ -8,9 +11,9 @@ class Level09InitListener implements com.google.android.gms.ads.y.c {
     }
 
     /**
-     * The status passed to a() is ignored, so this callback has no effect.
+     * The status passed to onInitializationComplete() is ignored, so this callback has no effect.
      */
     @Override
-    public void a(com.google.android.gms.ads.y.b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -10,10 +10,10 @@ class Level11AdCloseListener extends com.google.android.gms.ads.AdListener {
     }
 
     /**
-     * Every call to a() opens a new ListViewsItems screen. Nothing here finishes level11.
+     * Every call to onAdClosed() opens a new ListViewsItems screen. Nothing here finishes level11.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.startActivity(new Intent(this.activity, ListViewsItems.class));
     }
 }

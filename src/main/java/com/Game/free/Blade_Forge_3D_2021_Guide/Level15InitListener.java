@@ -1,6 +1,9 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
-class Level15InitListener implements com.google.android.gms.ads.y.c {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+class Level15InitListener implements OnInitializationCompleteListener {
     final level15 activity;
 
     Level15InitListener(level15 level15) {
@@ -8,9 +11,9 @@ class Level15InitListener implements com.google.android.gms.ads.y.c {
     }
 
     /**
-     * The status passed to a() is ignored, so this callback has no effect.
+     * The status passed to onInitializationComplete() is ignored, so this callback has no effect.
      */
     @Override
-    public void a(com.google.android.gms.ads.y.b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, opens ListViewsItems with the given level17 screen as context.
+ * When onAdClosed() fires, opens ListViewsItems with the given level17 screen as context.
  */
 class Level17AdListener extends AdListener {
 
@@ -16,7 +16,7 @@ class Level17AdListener extends AdListener {
     }
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         Intent intent = new Intent(level, ListViewsItems.class);
         level.startActivity(intent);
     }

@@ -13,10 +13,10 @@ class Level18AdListener extends AdListener {
     }
 
     /**
-     * When a() fires, opens ListViewsItems with the given level18 screen as context.
+     * When onAdClosed() fires, opens ListViewsItems with the given level18 screen as context.
      */
     @Override
-    public void a(){
+    public void onAdClosed(){
         Intent intent = new Intent(level, ListViewsItems.class);
         level.startActivity(intent);
     }

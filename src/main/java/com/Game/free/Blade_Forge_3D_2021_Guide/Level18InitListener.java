@@ -1,6 +1,9 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
-class Level18InitListener implements com.google.android.gms.ads.y.c{
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+class Level18InitListener implements OnInitializationCompleteListener{
 
     final level18 level;
 
@@ -12,6 +15,6 @@ class Level18InitListener implements com.google.android.gms.ads.y.c{
      * The body is empty, so nothing in level18's onCreate waits on this callback.
      */
     @Override
-    public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

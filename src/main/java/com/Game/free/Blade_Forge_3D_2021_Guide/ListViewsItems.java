@@ -5,6 +5,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import lib.ads.request.helper.AdRequestHelper;
 
 /**
@@ -17,7 +21,7 @@ public class ListViewsItems extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_views_items);
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_1");// change String with your ad unit id.
         AdRequestHelper.loadAd(interstitialAd);
@@ -62,10 +66,10 @@ public class ListViewsItems extends AppCompatActivity {
         Toast.makeText(this, "Press back again to leave", Toast.LENGTH_SHORT).show();
     }
 
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

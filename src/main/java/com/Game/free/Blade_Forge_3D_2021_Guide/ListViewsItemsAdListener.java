@@ -11,10 +11,10 @@ class ListViewsItemsAdListener extends AdListener {
     }
 
     /**
-     * Delegates to ListViewsItems.showToast whenever a() fires; nothing else happens here.
+     * Delegates to ListViewsItems.showToast whenever onAdClosed() fires; nothing else happens here.
      */
     @Override
-    public void a(){
+    public void onAdClosed(){
         activity.showToast();
     }
 }

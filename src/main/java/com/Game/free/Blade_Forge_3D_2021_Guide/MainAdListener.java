@@ -15,7 +15,7 @@ final class MainAdListener extends AdListener {
      * When the interstitial closes, a new one is requested and ListViewsItems opens.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         MainActivity.loadInterstitialAd(this.activity);
         this.activity.startActivity(new Intent(this.activity, ListViewsItems.class));
     }

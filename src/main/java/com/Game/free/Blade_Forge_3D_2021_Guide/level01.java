@@ -7,6 +7,7 @@ import android.widget.VideoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class level01 extends androidx.appcompat.app.AppCompatActivity {
     private AdView adBanner;
@@ -22,7 +23,7 @@ public class level01 extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lvl1);
-        androidx.core.app.h.a(this, new Level01InitListener(this));
+        MobileAds.initialize(this, new Level01InitListener(this));
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loading starts at once in onCreate, so a later click may find isLoaded() already true.

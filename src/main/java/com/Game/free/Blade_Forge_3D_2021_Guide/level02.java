@@ -7,6 +7,7 @@ import android.widget.VideoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class level02 extends androidx.appcompat.app.AppCompatActivity {
     private AdView adBanner;
@@ -21,7 +22,7 @@ public class level02 extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lvl2);
-        androidx.core.app.h.a(this, new Level02InitListener(this));
+        MobileAds.initialize(this, new Level02InitListener(this));
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loading starts in onCreate, so the ad may be ready before the first click.

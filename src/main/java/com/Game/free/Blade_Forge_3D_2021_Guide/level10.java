@@ -12,6 +12,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -29,7 +32,7 @@ public class level10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.lvl955);
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_1");// change String withyour ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
@@ -52,10 +55,10 @@ public class level10 extends AppCompatActivity {
         imageButton.setOnClickListener(new ImageButtonListener());
     }
 
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
         }
     }
@@ -83,11 +86,11 @@ public class level10 extends AppCompatActivity {
     }
 
     /**
-     * Uses level10.this as the Intent context; a() opens ListViewsItems when the ad closes.
+     * Uses level10.this as the Intent context; onAdClosed() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a(){
+        public void onAdClosed(){
             Intent intent = new Intent(level10.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -10,6 +10,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -29,7 +32,7 @@ public class level12 extends AppCompatActivity {
         VideoView videoView = findViewById(R.id.videoView12);
         
 
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_2");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
@@ -44,19 +47,19 @@ public class level12 extends AppCompatActivity {
         imageButton.setOnClickListener(new ImageButtonListener());
 
     }
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 
     /**
-     * Uses level12.this as the Intent context; a() opens ListViewsItems when the ad closes.
+     * Uses level12.this as the Intent context; onAdClosed() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a(){
+        public void onAdClosed(){
             Intent intent = new Intent(level12.this, ListViewsItems.class);
             startActivity(intent);
         }

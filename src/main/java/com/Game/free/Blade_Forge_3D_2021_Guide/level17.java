@@ -7,6 +7,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -29,11 +32,11 @@ public class level17 extends AppCompatActivity {
         VideoView videoView = findViewById(R.id.videoView17);
         
 
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_2");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
-        // Level17AdListener's a() also opens ListViewsItems.
+        // Level17AdListener's onAdClosed() also opens ListViewsItems.
         interstitialAd.setAdListener(new Level17AdListener(this));
 
         // Admob adView
@@ -46,10 +49,10 @@ public class level17 extends AppCompatActivity {
         imageButton.setOnClickListener(new Level17ButtonListener(this));
 
     }
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -27,7 +28,7 @@ public class level18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.level18);
-        androidx.core.app.h.a(this, new Level18InitListener(this));
+        MobileAds.initialize(this, new Level18InitListener(this));
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_2");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);

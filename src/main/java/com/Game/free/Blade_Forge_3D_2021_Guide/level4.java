@@ -10,6 +10,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -28,7 +31,7 @@ public class level4 extends AppCompatActivity {
         VideoView videoView = findViewById(R.id.videoView4);
         // Hidden before the first draw; nothing in this class makes it visible again.
         videoView.setVisibility(View.GONE);
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_3");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
@@ -41,19 +44,19 @@ public class level4 extends AppCompatActivity {
         imageButton = findViewById(R.id.imageButton22);
         imageButton.setOnClickListener(new ImageButtonListener());
     }
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 
     /**
-     * Uses level4.this as the Intent context; a() opens ListViewsItems when the ad closes.
+     * Uses level4.this as the Intent context; onAdClosed() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a(){
+        public void onAdClosed(){
             Intent intent = new Intent(level4.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -10,6 +10,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -30,7 +33,7 @@ public class level7 extends AppCompatActivity {
         // Hidden before the first draw; nothing in this class makes it visible again.
         videoView.setVisibility(View.GONE);
 
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_4");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
@@ -45,19 +48,19 @@ public class level7 extends AppCompatActivity {
         imageButton.setOnClickListener(new ImageButtonListener());
 
     }
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 
     /**
-     * Uses level7.this as the Intent context; a() opens ListViewsItems when the ad closes.
+     * Uses level7.this as the Intent context; onAdClosed() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a(){
+        public void onAdClosed(){
             Intent intent = new Intent(level7.this, ListViewsItems.class);
             startActivity(intent);
         }

@@ -12,6 +12,9 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import lib.ads.request.helper.AdRequestHelper;
 
@@ -33,7 +36,7 @@ public class level9 extends AppCompatActivity {
         // Gives the user playback controls once the video is showing.
         videoView.setMediaController(new MediaController(this));
 
-        androidx.core.app.h.a(this, new InitializationStatusListener());
+        MobileAds.initialize(this, new InitializationStatusListener());
     interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
     interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID_5");// change String with your ad unit id.
     AdRequestHelper.loadAd(interstitialAd);
@@ -56,10 +59,10 @@ public class level9 extends AppCompatActivity {
             buces.setOnClickListener(new VideoViewClickListener(this, buces, videoView));
     }
 
-    private class InitializationStatusListener implements com.google.android.gms.ads.y.c{
+    private class InitializationStatusListener implements OnInitializationCompleteListener{
 
         @Override
-        public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 
@@ -86,11 +89,11 @@ public class level9 extends AppCompatActivity {
     }
 
     /**
-     * Uses level9.this as the Intent context; a() opens ListViewsItems when the ad closes.
+     * Uses level9.this as the Intent context; onAdClosed() opens ListViewsItems when the ad closes.
      */
     private class InterstitialListener extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a(){
+        public void onAdClosed(){
             Intent intent = new Intent(level9.this, ListViewsItems.class);
             startActivity(intent);
         }

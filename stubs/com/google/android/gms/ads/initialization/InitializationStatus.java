@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's initialisation status (the ad SDK is not served here).
-package com.google.android.gms.ads.y;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }
