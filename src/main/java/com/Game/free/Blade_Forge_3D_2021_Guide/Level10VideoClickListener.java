@@ -17,8 +17,8 @@ class Level10VideoClickListener implements View.OnClickListener {
     }
 
     /**
-     * The ad shows only if it has already loaded. After that the button is hidden (8 is View.GONE,
-     * which frees its layout space) and the video is revealed (0 is View.VISIBLE).
+     * The ad shows only if it has already loaded. After that the button is hidden (View.GONE frees
+     * its layout space) and the video is revealed.
      */
     @Override
     public void onClick(View v) {
@@ -27,7 +27,7 @@ class Level10VideoClickListener implements View.OnClickListener {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
-        this.button.setVisibility(8);
-        this.videoView.setVisibility(0);
+        this.button.setVisibility(View.GONE);
+        this.videoView.setVisibility(View.VISIBLE);
     }
 }

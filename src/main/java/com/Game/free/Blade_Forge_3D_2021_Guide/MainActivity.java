@@ -28,11 +28,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome_activity);
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         AppInfo.init(this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
         interstitialAd.setAdListener(new MainAdListener(this));
         // MainDelayedTask runs once, 8000 ms (8 s) after onCreate, on the main thread's looper,
         // because the Handler is created there.

@@ -1,6 +1,7 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.VideoView;
 
@@ -29,12 +30,12 @@ public class level01 extends androidx.appcompat.app.AppCompatActivity {
         // Loading starts at once in onCreate, so a later click may find isLoaded() already true.
         this.interstitialAd.loadAd(new AdRequest.Builder().build());
         this.interstitialAd.setAdListener(new Level01AdListener(this));
-        this.videoView = (VideoView) findViewById(R.id.videoView1);
-        // The video starts hidden. 8 is View.GONE, so it takes no layout space.
-        this.videoView.setVisibility(8);
-        this.adBanner = (AdView) findViewById(R.id.adView2);
+        this.videoView = findViewById(R.id.videoView1);
+        // The video starts hidden, and View.GONE takes no layout space.
+        this.videoView.setVisibility(View.GONE);
+        this.adBanner = findViewById(R.id.adView2);
         this.adBanner.loadAd(new AdRequest.Builder().build());
-        this.menuButton = (ImageButton) findViewById(R.id.imageButton22);
+        this.menuButton = findViewById(R.id.imageButton22);
         this.menuButton.setOnClickListener(new Level01ButtonListener(this));
     }
 }

@@ -1,8 +1,8 @@
 package com.Game.free.Blade_Forge_3D_2021_Guide;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageButton;
-import android.widget.VideoView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -28,11 +28,11 @@ public class level02 extends androidx.appcompat.app.AppCompatActivity {
         // Loading starts in onCreate, so the ad may be ready before the first click.
         this.interstitialAd.loadAd(new AdRequest.Builder().build());
         this.interstitialAd.setAdListener(new Level02AdListener(this));
-        ((VideoView) findViewById(R.id.videoView2)).setVisibility(8);
+        findViewById(R.id.videoView2).setVisibility(View.GONE);
         // The video view hidden above is not kept in a field. Only the banner and the button are.
-        this.adBanner = (AdView) findViewById(R.id.adView2);
+        this.adBanner = findViewById(R.id.adView2);
         this.adBanner.loadAd(new AdRequest.Builder().build());
-        this.playButton = (ImageButton) findViewById(R.id.imageButton22);
+        this.playButton = findViewById(R.id.imageButton22);
         this.playButton.setOnClickListener(new Level02ButtonListener(this));
     }
 }

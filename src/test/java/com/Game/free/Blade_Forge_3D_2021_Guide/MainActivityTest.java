@@ -37,7 +37,7 @@ public class MainActivityTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(PACKAGE);
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         packages = shadowOf(activity.getPackageManager());
     }
 
