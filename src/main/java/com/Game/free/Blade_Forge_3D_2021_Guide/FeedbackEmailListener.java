@@ -3,7 +3,6 @@ package com.Game.free.Blade_Forge_3D_2021_Guide;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 final class FeedbackEmailListener implements DialogInterface.OnClickListener {
@@ -16,9 +15,9 @@ final class FeedbackEmailListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // This is a smart email, meaning if there is a gmail App installed, Feedback email will use it!
-        Intent emailIntent = new Intent("android.intent.action.SEND");
-        emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@developer.example"});
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "Improvement");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@developer.example"});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Improvement");
         emailIntent.setType("text/plain");
         // When several activities match, the last one in query order wins, because the loop keeps
         // overwriting best and never breaks.
@@ -32,8 +31,7 @@ final class FeedbackEmailListener implements DialogInterface.OnClickListener {
         }
         // With no match the intent stays implicit, and the system picks the handler.
         if (best != null) {
-            ActivityInfo activityInfo = best.activityInfo;
-            emailIntent.setClassName(activityInfo.packageName, activityInfo.name);
+            emailIntent.setClassName(best.activityInfo.packageName, best.activityInfo.name);
         }
         this.context.startActivity(emailIntent);
     }

@@ -20,9 +20,9 @@ final class RateAppListener implements DialogInterface.OnClickListener {
         try {
             // The market: link needs an installed store app. If none handles it,
             // ActivityNotFoundException is caught and the same details page opens over https.
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + AppInfo.packageName())));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + AppInfo.packageName())));
         } catch (ActivityNotFoundException e) {
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo.packageName())));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo.packageName())));
         }
     }
 }
