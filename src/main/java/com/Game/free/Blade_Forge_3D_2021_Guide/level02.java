@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class level02 extends androidx.appcompat.app.AppCompatActivity {
     private AdView adBanner;
-    ImageButton playButton;
+    ImageButton menuButton;
     /**
      * This is package-private so listener classes in this package can reach it through the
      * activity.
@@ -32,7 +32,7 @@ public class level02 extends androidx.appcompat.app.AppCompatActivity {
         // The video view hidden above is not kept in a field. Only the banner and the button are.
         this.adBanner = findViewById(R.id.adView2);
         this.adBanner.loadAd(new AdRequest.Builder().build());
-        this.playButton = findViewById(R.id.imageButton22);
-        this.playButton.setOnClickListener(new Level02ButtonListener(this));
+        this.menuButton = findViewById(R.id.imageButton22);
+        this.menuButton.setOnClickListener(new Level02ButtonListener(this));
     }
 }

@@ -43,9 +43,9 @@ public class level10 extends AppCompatActivity {
         // Gives the user playback controls once the video is showing.
         videoView.setMediaController(new MediaController(this));
 
-        final Button buces = findViewById(R.id.button1);
-        buces.setVisibility(View.VISIBLE);
-        buces.setOnClickListener(new VideoViewClickListener(this, buces, videoView));
+        final Button playButton = findViewById(R.id.button1);
+        playButton.setVisibility(View.VISIBLE);
+        playButton.setOnClickListener(new VideoViewClickListener(this, playButton, videoView));
         // Admob adView
         adView = findViewById(R.id.adView2);
         com.google.android.gms.ads.AdRequest adRequest = AdRequestHelper.newAdRequest();

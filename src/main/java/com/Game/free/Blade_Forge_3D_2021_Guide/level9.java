@@ -54,9 +54,9 @@ public class level9 extends AppCompatActivity {
             // comes after the ad setup.
             videoView.setVisibility(View.GONE);
 
-            final Button buces = findViewById(R.id.button1);
-            buces.setVisibility(View.VISIBLE);
-            buces.setOnClickListener(new VideoViewClickListener(this, buces, videoView));
+            final Button playButton = findViewById(R.id.button1);
+            playButton.setVisibility(View.VISIBLE);
+            playButton.setOnClickListener(new VideoViewClickListener(this, playButton, videoView));
     }
 
     private class InitializationStatusListener implements OnInitializationCompleteListener{
